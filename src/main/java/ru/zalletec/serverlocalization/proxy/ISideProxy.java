@@ -3,7 +3,6 @@ package ru.zalletec.serverlocalization.proxy;
 import java.io.File;
 
 import net.minecraftforge.fml.common.FMLCommonHandler;
-import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * Proxy interface for issues that are different for client and server.
@@ -29,8 +28,7 @@ public interface ISideProxy {
     static ISideProxy getInstance() {
         // Only the client side may build ClientSideProxy, because it loads client-only Minecraft
         // classes. Each call returns a new proxy, so callers should keep one.
-        Side side = FMLCommonHandler.instance().getSide();
-        if (side.isClient()) {
+        if (FMLCommonHandler.instance().getSide().isClient()) {
             return new ClientSideProxy();
         } else {
             return new ServerSideProxy();
